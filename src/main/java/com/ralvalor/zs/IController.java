@@ -361,8 +361,8 @@ public interface IController extends android.os.IInterface
                     // This third value is read as a boolean, 0 or nonzero. It is passed as the
                     // isNetworkFlag parameter. Nothing is written back beyond the exception
                     // header.
-                    boolean id=data.readInt()!=0;
-                    isNetworkControl(packageName,activeNetwork,id);
+                    boolean isNetworkFlag=data.readInt()!=0;
+                    isNetworkControl(packageName,activeNetwork,isNetworkFlag);
                     reply.writeNoException();
                     return true;
                 }
