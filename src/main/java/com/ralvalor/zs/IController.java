@@ -162,8 +162,8 @@ public interface IController extends android.os.IInterface
                 case TRANSACTION_isSoundRecordEnable:
                 {
                     data.enforceInterface(DESCRIPTOR);
-                    String package_name = data.readString();
-                    boolean flag = isSoundRecordEnable(package_name);
+                    String packageName = data.readString();
+                    boolean flag = isSoundRecordEnable(packageName);
                     reply.writeNoException();
                     reply.writeInt(((flag)?(1):(0)));
                     return true;
@@ -533,16 +533,16 @@ public interface IController extends android.os.IInterface
                 return flag;
             }
 
-            @Override public boolean isSoundRecordEnable(String package_name) throws RemoteException {
+            @Override public boolean isSoundRecordEnable(String packageName) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel reply = android.os.Parcel.obtain();
                 boolean flag = false;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeString(package_name);
+                    data.writeString(packageName);
                     boolean status = mRemote.transact(Stub.TRANSACTION_isSoundRecordEnable, data, reply, 0);
                     if (!status && IController.Stub.getDefaultImpl() != null) {
-                        return IController.Stub.getDefaultImpl().isSoundRecordEnable(package_name);
+                        return IController.Stub.getDefaultImpl().isSoundRecordEnable(packageName);
                     }
                     reply.readException();
                     flag = (0 != reply.readInt());
