@@ -42,10 +42,6 @@ public interface IController extends android.os.IInterface
         static final int TRANSACTION_registerCallback = (IBinder.FIRST_CALL_TRANSACTION+7);
         static final int TRANSACTION_unregisterCallback = (IBinder.FIRST_CALL_TRANSACTION+8);
 
-        /**
-         * The numbering continues from the first group without a gap. Offset 9 follows
-         * unregisterCallback at 8.
-         */
         static final int TRANSACTION_appStart = (IBinder.FIRST_CALL_TRANSACTION+9);
         static final int TRANSACTION_appStop = (IBinder.FIRST_CALL_TRANSACTION+10);
         static final int TRANSACTION_appProcessStart = (IBinder.FIRST_CALL_TRANSACTION+11);
